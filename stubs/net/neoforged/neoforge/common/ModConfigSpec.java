@@ -12,7 +12,7 @@ public class ModConfigSpec {
     }
 
     public static class Builder {
-        private final ModConfigSpec spec = new ModConfigSpec();
+        private final Map<String, BooleanValue> values = new LinkedHashMap<>();
 
         public Builder comment(String comment) {
             return this;
@@ -20,11 +20,13 @@ public class ModConfigSpec {
 
         public BooleanValue define(String path, boolean defaultValue) {
             BooleanValue value = () -> defaultValue;
-            spec.values.put(path, value);
+            values.put(path, value);
             return value;
         }
 
         public ModConfigSpec build() {
+            ModConfigSpec spec = new ModConfigSpec();
+            spec.values.putAll(values);
             return spec;
         }
     }
