@@ -37,19 +37,19 @@ public abstract class DisableGolemSpawning {
         // check below still runs for the same pumpkin.
         BlockPattern.BlockPatternMatch snowmanPattern = Config.IS_SNOW_GOLEM_DISABLED.get() ? null : this.getOrCreateSnowGolemFull().find(worldIn, pos);
         if (snowmanPattern != null) {
-            SnowGolem entitysnowman = EntityType.SNOW_GOLEM.create(worldIn);
+            SnowGolem snowGolem = EntityType.SNOW_GOLEM.create(worldIn);
             // If creation returns null, nothing spawns.
-            if (entitysnowman != null) {
-                spawnGolemInWorld(worldIn, snowmanPattern, entitysnowman, snowmanPattern.getBlock(0, 2, 0).getPos());
+            if (snowGolem != null) {
+                spawnGolemInWorld(worldIn, snowmanPattern, snowGolem, snowmanPattern.getBlock(0, 2, 0).getPos());
             }
         } else {
             BlockPattern.BlockPatternMatch golemPattern = Config.IS_IRON_GOLEM_DISABLED.get() ? null : this.getOrCreateIronGolemFull().find(worldIn, pos);
             if (golemPattern != null) {
-                IronGolem entityirongolem = EntityType.IRON_GOLEM.create(worldIn);
-                if (entityirongolem != null) {
-                    entityirongolem.setPlayerCreated(true);
+                IronGolem ironGolem = EntityType.IRON_GOLEM.create(worldIn);
+                if (ironGolem != null) {
+                    ironGolem.setPlayerCreated(true);
                     // Spawn position offset differs from the snow golem's (1,2,0 versus 0,2,0).
-                    spawnGolemInWorld(worldIn, golemPattern, entityirongolem, golemPattern.getBlock(1, 2, 0).getPos());
+                    spawnGolemInWorld(worldIn, golemPattern, ironGolem, golemPattern.getBlock(1, 2, 0).getPos());
                 }
             }
         }
